@@ -1,0 +1,17 @@
+package net.mcreator.ashandcacti.block;
+
+import net.mcreator.ashandcacti.init.AshAndCactiModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+
+public class DeadDoorBlock extends DoorBlock {
+	public DeadDoorBlock() {
+		super(Properties.m_60926_(Blocks.f_50705_).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(AshAndCactiModBlocks.DEAD_DOOR.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ashandcacti.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class Dead_woodWoodBlock extends RotatedPillarBlock {
+	public Dead_woodWoodBlock() {
+		super(Properties.m_60926_(Blocks.f_50705_));
+	}
+}
