@@ -21,10 +21,10 @@ public class AshAndCactiModEntities {
 
 	/**
 	 * The builder is captured and built with the registry name only when the supplier runs during
-	 * registration. The cast to EntityType<T> is unchecked.
+	 * registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
